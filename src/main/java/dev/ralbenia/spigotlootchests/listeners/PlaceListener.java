@@ -1,0 +1,35 @@
+package dev.ralbenia.spigotlootchests.listeners;
+
+import dev.ralbenia.spigotlootchests.SpigotLootChests;
+import dev.ralbenia.spigotlootchests.lootchests.LootChest;
+
+import org.bukkit.block.Block;
+import org.bukkit.block.Chest;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class PlaceListener implements Listener {
+    @EventHandler
+    public void onPlace(BlockPlaceEvent event) {
+        // Checks the held item against every variant. ItemStack.equals compares the amount as well
+        // as the name and lore, so only a stack of exactly one matching chest counts.
+        for(LootChest chest : LootChest.values()) {
+            if(event.getPlayer().getInventory().getItemInMainHand() != null && event.getPlayer().getInventory().getItemInMainHand().equals(chest.getItemStack())) {
+                // The block state is only available once the placement has completed, so apply the loot table a tick later
+                BukkitRunnable br = new BukkitRunnable() {
+                    public void run() {
+                        // The event is read a tick after it fired, and the cast expects the block
+                        // there to still be a chest.
+                        Block block = event.getBlock();
+                        Chest chestBlock = (Chest) block.getState();
+                        chestBlock.setLootTable(chest.getLootTable());
+                        chestBlock.update();
+                    }
+                };
+                br.runTaskLater(SpigotLootChests.getPlugin(), 1L);
+            }
+        }
+    }
+}
