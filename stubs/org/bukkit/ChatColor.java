@@ -1,0 +1,13 @@
+// Stand-in for the Spigot API.
+package org.bukkit;
+
+public enum ChatColor {
+    YELLOW('e');
+
+    private final char code;
+
+    ChatColor(char code) { this.code = code; }
+
+    @Override
+    public String toString() { return "\u00A7" + code; }
+}

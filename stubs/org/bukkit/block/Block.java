@@ -1,0 +1,10 @@
+// Stand-in for the Spigot API.
+package org.bukkit.block;
+
+import org.bukkit.loot.LootTable;
+
+public class Block {
+    LootTable lootTable;
+
+    public Chest getState() { return new Chest(this); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Spigot API.
+package org.bukkit.inventory;
+
+public class PlayerInventory {
+    private ItemStack itemInMainHand;
+
+    public ItemStack getItemInMainHand() { return itemInMainHand; }
+
+    public void setItemInMainHand(ItemStack item) { itemInMainHand = item; }
+}
