@@ -12,7 +12,6 @@ public class BukkitScheduler {
 
     public void runTaskLater(JavaPlugin plugin, Runnable task, long delay) { tasks.put(task, currentTick + delay); }
 
-    /** Advances the server one tick and runs the tasks that fall due. */
     public void tick() {
         currentTick++;
         for(Runnable task : Map.copyOf(tasks).keySet()) {

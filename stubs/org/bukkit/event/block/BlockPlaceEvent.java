@@ -4,16 +4,4 @@ package org.bukkit.event.block;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 
-public class BlockPlaceEvent {
-    private final Block block;
-    private final Player player;
-
-    public BlockPlaceEvent(Block block, Player player) {
-        this.block = block;
-        this.player = player;
-    }
-
-    public Block getBlock() { return block; }
-
-    public Player getPlayer() { return player; }
-}
+public record BlockPlaceEvent(Block getBlock, Player getPlayer) {}
