@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API.
+// Spigot API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -17,7 +17,6 @@ public class Example {
         ((JavaPlugin) Class.forName(yml.replaceAll("(?s).*main: (\\S+).*", "$1")).getConstructor().newInstance()).onEnable();
     }
 
-    /** Returns the loot table of a block placed by a new player holding the item, a tick later. */
     static LootTable place(ItemStack item) throws Exception {
         Player player = new Player();
         player.getInventory().setItemInMainHand(item);
