@@ -1,4 +1,4 @@
-// Stand-in for the Spigot API.
+// Spigot API stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;
@@ -20,6 +20,8 @@ public class ItemStack {
 
     public void setItemMeta(ItemMeta meta) { this.meta = meta; }
 
+    public boolean isSimilar(ItemStack other) { return other != null && type == other.type && meta.equals(other.meta); }
+
     @Override
-    public boolean equals(Object other) { return other instanceof ItemStack item && type == item.type && amount == item.amount && meta.equals(item.meta); }
+    public boolean equals(Object other) { return other instanceof ItemStack item && isSimilar(item) && amount == item.amount; }
 }

@@ -13,10 +13,10 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class PlaceListener implements Listener {
     @EventHandler
     public void onPlace(BlockPlaceEvent event) {
-        // Checks the held item against every variant. ItemStack.equals compares the amount as well
-        // as the name and lore, so only a stack of exactly one matching chest counts.
+        // Checks the held item against every variant. ItemStack.isSimilar compares the name and lore
+        // but not the amount, so a chest placed from a stack of any size counts.
         for(LootChest chest : LootChest.values()) {
-            if(event.getPlayer().getInventory().getItemInMainHand() != null && event.getPlayer().getInventory().getItemInMainHand().equals(chest.getItemStack())) {
+            if(event.getPlayer().getInventory().getItemInMainHand() != null && event.getPlayer().getInventory().getItemInMainHand().isSimilar(chest.getItemStack())) {
                 // The block state is only available once the placement has completed, so apply the loot table a tick later
                 BukkitRunnable br = new BukkitRunnable() {
                     public void run() {

@@ -47,7 +47,7 @@ public enum LootChest {
     public static LootChest getChestByItem(ItemStack itemStack) {
         if(itemStack == null) return null;
         for(LootChest chest : values()) {
-            if(itemStack.equals(chest.getItemStack()))
+            if(itemStack.isSimilar(chest.getItemStack()))
                 return chest;
         }
         return null;
