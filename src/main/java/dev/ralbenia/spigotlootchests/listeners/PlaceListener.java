@@ -20,9 +20,10 @@ public class PlaceListener implements Listener {
                 // The block state is only available once the placement has completed, so apply the loot table a tick later
                 BukkitRunnable br = new BukkitRunnable() {
                     public void run() {
-                        // The event is read a tick after it fired, and the cast expects the block
-                        // there to still be a chest.
+                        // The event is read a tick after it fired, and the block there may no
+                        // longer be a chest; then nothing is applied.
                         Block block = event.getBlock();
+                        if(!(block.getState() instanceof Chest)) return;
                         Chest chestBlock = (Chest) block.getState();
                         chestBlock.setLootTable(chest.getLootTable());
                         chestBlock.update();

@@ -11,7 +11,7 @@ import org.bukkit.loot.LootTables;
 
 /**
  * Each constant pairs a vanilla loot table with the chest item that places it. Items are
- * recognised only by equality with this stack, so changing a name or lore makes already handed-out
+ * recognised only by isSimilar with this stack, so changing a name or lore makes already handed-out
  * chests stop matching.
  */
 public enum LootChest {
