@@ -18,7 +18,7 @@ public class PlaceListener implements Listener {
         for(LootChest chest : LootChest.values()) {
             if(event.getPlayer().getInventory().getItemInMainHand() != null && event.getPlayer().getInventory().getItemInMainHand().isSimilar(chest.getItemStack())) {
                 // The block state is only available once the placement has completed, so apply the loot table a tick later
-                BukkitRunnable br = new BukkitRunnable() {
+                new BukkitRunnable() {
                     public void run() {
                         // The event is read a tick after it fired, and the block there may no
                         // longer be a chest; then nothing is applied.
@@ -28,8 +28,7 @@ public class PlaceListener implements Listener {
                         chestBlock.setLootTable(chest.getLootTable());
                         chestBlock.update();
                     }
-                };
-                br.runTaskLater(SpigotLootChests.getPlugin(), 1L);
+                }.runTaskLater(SpigotLootChests.getPlugin(), 1L);
             }
         }
     }
